@@ -25,7 +25,7 @@ public class Listeners implements Listener{
 			// only announcement.
 			e.setJoinMessage("");
 
-		}else  if ((!p.isOp())){
+		}else  if (!p.isOp()){
 			// Non-op joins reach only holders of "join.see".
 			Bukkit.broadcast(ChatColor.GRAY + "[" + ChatColor.AQUA + "X" + ChatColor.GRAY + "]" + ChatColor.LIGHT_PURPLE + p.getName() +  
 			" Has Joined the Game!", "join.see");
